@@ -42,8 +42,10 @@ public class SecondActivity2Test {
 
 	@Test
 	public void showsTodaysDateAndText() {
-		assertEquals("Cегодня : " + today(), ((TextView) activity.findViewById(R.id.data)).getText().toString());
-		assertEquals(todaysText(), ((TextView) activity.findViewById(R.id.text)).getText().toString());
+		TextView date = (TextView) activity.findViewById(R.id.data);
+		TextView text = (TextView) activity.findViewById(R.id.text);
+		assertEquals("Cегодня : " + today(), date.getText().toString());
+		assertEquals(todaysText(), text.getText().toString());
 	}
 
 	@Test
