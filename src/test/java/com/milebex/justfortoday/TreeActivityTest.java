@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,6 +60,16 @@ public class TreeActivityTest {
 		confirm(dialog, 2012, 1, 29);
 		assertEquals("Вы выбрали 29/2", textOf(R.id.tvDate));
 		assertEquals(activity.getString(R.string.fevrale29), textOf(R.id.text));
+	}
+
+	@Test
+	public void pickedDayStaysAfterRecreate() {
+		ActivityController<TreeActivity> controller = Robolectric.buildActivity(TreeActivity.class).setup();
+		controller.get().findViewById(R.id.button3).performClick();
+		confirm((DatePickerDialog) ShadowDialog.getLatestDialog(), 2011, 3, 5);
+		TreeActivity recreated = controller.recreate().get();
+		assertEquals("Вы выбрали 5/4", ((TextView) recreated.findViewById(R.id.tvDate)).getText().toString());
+		assertEquals(recreated.getString(R.string.april5), ((TextView) recreated.findViewById(R.id.text)).getText().toString());
 	}
 
 	@Test
