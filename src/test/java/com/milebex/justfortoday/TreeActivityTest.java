@@ -26,10 +26,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class TreeActivityTest {
 
-	private final TreeActivity activity = Robolectric.setupActivity(TreeActivity.class);
+	private final ActivityController<TreeActivity> controller = Robolectric.buildActivity(TreeActivity.class).setup();
+	private final TreeActivity activity = controller.get();
 
+	/** Reads from the controller's current activity, so it also sees one that was recreated. */
 	private String textOf(int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+		return ((TextView) controller.get().findViewById(id)).getText().toString();
 	}
 
 	private void confirm(DatePickerDialog dialog, int year, int month, int day) {
@@ -64,12 +66,11 @@ public class TreeActivityTest {
 
 	@Test
 	public void pickedDayStaysAfterRecreate() {
-		ActivityController<TreeActivity> controller = Robolectric.buildActivity(TreeActivity.class).setup();
-		controller.get().findViewById(R.id.button3).performClick();
+		activity.findViewById(R.id.button3).performClick();
 		confirm((DatePickerDialog) ShadowDialog.getLatestDialog(), 2011, 3, 5);
-		TreeActivity recreated = controller.recreate().get();
-		assertEquals("Вы выбрали 5/4", ((TextView) recreated.findViewById(R.id.tvDate)).getText().toString());
-		assertEquals(recreated.getString(R.string.april5), ((TextView) recreated.findViewById(R.id.text)).getText().toString());
+		controller.recreate();
+		assertEquals("Вы выбрали 5/4", textOf(R.id.tvDate));
+		assertEquals(activity.getString(R.string.april5), textOf(R.id.text));
 	}
 
 	@Test
