@@ -54,13 +54,13 @@ public class SecondActivity2 extends Activity {
         // by the year.
         String DateToStr = mDay + "." + mMonth + "." + mYear;
 
-        TextView Date2 = (TextView) findViewById(R.id.data);
+        TextView Date2 = findViewById(R.id.data);
         Date2.setTypeface(face);
         // The label is prepended to the date string; the date part follows the day.month.year
         // order built above.
         Date2.setText("Cегодня : " + DateToStr);
 
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         text.setTypeface(face);
         // Lets the user scroll the day's text inside this TextView by dragging, so a long entry
         // can still be read in full.
@@ -1234,7 +1234,7 @@ public class SecondActivity2 extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The view is looked up again on every selection. This works because onCreate has already
         // set the layout that contains it.
-        TextView text = (TextView) findViewById(R.id.text);
+        TextView text = findViewById(R.id.text);
         switch (item.getItemId()) {
             case R.id.text_action_size22:
                 // The single-argument setTextSize uses scaled pixels, so the size also follows the

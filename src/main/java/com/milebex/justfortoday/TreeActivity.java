@@ -61,7 +61,7 @@ public class TreeActivity extends Activity {
 
 			// This local variable hides the field of the same name. The view is looked up again on
 			// every pick.
-			TextView text = (TextView) findViewById(R.id.text);
+			TextView text = findViewById(R.id.text);
 			// Lets text longer than the view scroll inside the TextView. Without it, the overflow
 			// would be cut off.
 			text.setMovementMethod(new ScrollingMovementMethod());
@@ -1270,7 +1270,7 @@ public class TreeActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.abouttree);
-		tvDate = (TextView) findViewById(R.id.tvDate);
+		tvDate = findViewById(R.id.tvDate);
 
 		// получаем текущую дату
 		final Calendar c = Calendar.getInstance();
@@ -1286,7 +1286,7 @@ public class TreeActivity extends Activity {
 		String data = ((mDay) + "." + (mMonth) + "." + mYear);
 
 		// This finds the same view already held in tvDate, under another name.
-		TextView monthsay = (TextView) findViewById(R.id.tvDate);
+		TextView monthsay = findViewById(R.id.tvDate);
 		monthsay.setTypeface(custom_font);
 		monthsay.setText("Cегодня : " + data);
 
@@ -1340,7 +1340,7 @@ public class TreeActivity extends Activity {
 		// The font is loaded from assets and applied before the switch. So it is set on every menu
 		// selection, including items that fall to the default branch.
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "Wa.ttf");
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setTypeface(custom_font);
 
 		switch (item.getItemId()) {

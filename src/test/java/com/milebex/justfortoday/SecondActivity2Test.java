@@ -42,15 +42,15 @@ public class SecondActivity2Test {
 
 	@Test
 	public void showsTodaysDateAndText() {
-		TextView date = (TextView) activity.findViewById(R.id.data);
-		TextView text = (TextView) activity.findViewById(R.id.text);
+		TextView date = activity.findViewById(R.id.data);
+		TextView text = activity.findViewById(R.id.text);
 		assertEquals("Cегодня : " + today(), date.getText().toString());
 		assertEquals(todaysText(), text.getText().toString());
 	}
 
 	@Test
 	public void menuSetsTheTextSize() {
-		TextView text = (TextView) activity.findViewById(R.id.text);
+		TextView text = activity.findViewById(R.id.text);
 		RoboMenu menu = new RoboMenu(activity);
 		assertTrue(activity.onCreateOptionsMenu(menu));
 		assertEquals(3, menu.size());

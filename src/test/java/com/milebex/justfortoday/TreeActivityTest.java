@@ -81,7 +81,7 @@ public class TreeActivityTest {
 
 	@Test
 	public void menuSetsFontAndSize() {
-		TextView text = (TextView) activity.findViewById(R.id.text);
+		TextView text = activity.findViewById(R.id.text);
 		Typeface before = text.getTypeface();
 		RoboMenu menu = new RoboMenu(activity);
 		assertTrue(activity.onCreateOptionsMenu(menu));
