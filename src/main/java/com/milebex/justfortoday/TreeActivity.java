@@ -1283,12 +1283,10 @@ public class TreeActivity extends Activity {
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "Wa.ttf");
 		// The date is formatted as day.month.year with no zero padding. For example, day 5 of
 		// month 3 prints as "5.3." followed by the year.
-		String data = ((mDay) + "." + (mMonth) + "." + mYear);
+		String data = mDay + "." + mMonth + "." + mYear;
 
-		// This finds the same view already held in tvDate, under another name.
-		TextView monthsay = findViewById(R.id.tvDate);
-		monthsay.setTypeface(custom_font);
-		monthsay.setText("Cегодня : " + data);
+		tvDate.setTypeface(custom_font);
+		tvDate.setText("Cегодня : " + data);
 
 	}
 
@@ -1311,9 +1309,7 @@ public class TreeActivity extends Activity {
 			// the picker on the third day of the third month of myYear. showDialog builds the
 			// dialog once per id and reuses it afterwards. So changes to myMonth and myDay made in
 			// the callback do not move the picker when it is opened again.
-			DatePickerDialog tpd = new DatePickerDialog(this, myCallBack,
-					myYear, myMonth, myDay);
-			return tpd;
+			return new DatePickerDialog(this, myCallBack, myYear, myMonth, myDay);
 		}
 		return super.onCreateDialog(id);
 	}
