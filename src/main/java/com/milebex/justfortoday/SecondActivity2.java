@@ -54,11 +54,11 @@ public class SecondActivity2 extends Activity {
         // by the year.
         String DateToStr = mDay + "." + mMonth + "." + mYear;
 
-        TextView Date2 = findViewById(R.id.data);
-        Date2.setTypeface(face);
+        TextView tvDate = findViewById(R.id.data);
+        tvDate.setTypeface(face);
         // The label is prepended to the date string; the date part follows the day.month.year
         // order built above.
-        Date2.setText("Cегодня : " + DateToStr);
+        tvDate.setText("Cегодня : " + DateToStr);
 
         TextView text = findViewById(R.id.text);
         text.setTypeface(face);
