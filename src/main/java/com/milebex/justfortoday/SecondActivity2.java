@@ -66,13 +66,8 @@ public class SecondActivity2 extends Activity {
         // can still be read in full.
         text.setMovementMethod(new ScrollingMovementMethod());
 
-        // The int month and day are widened to long. Comparing them with the int literals below is
-        // still exact, because every value from 1 to 31 fits in both types.
-        final long m;
-        final long d;
-
-        m = mMonth;
-        d = mDay;
+        final int m = mMonth;
+        final int d = mDay;
         // Each month block tests every day with its own if, not else-if. Because d holds a single
         // value, at most one setText runs. If no branch matches, the text view keeps whatever the
         // layout gave it. Each month number maps to its own set of string keys, so adding or

@@ -65,10 +65,8 @@ public class TreeActivity extends Activity {
 			// Lets text longer than the view scroll inside the TextView. Without it, the overflow
 			// would be cut off.
 			text.setMovementMethod(new ScrollingMovementMethod());
-			// Both values are widened to long. Comparing them with the int literals below behaves
-			// the same as comparing ints.
-			long month = myMonth;
-			long day = myDay;
+			int month = myMonth;
+			int day = myDay;
 			// Each month block and each day test stands alone, with no else. At most one setText
 			// runs, because month and day each match a single literal. If nothing matches, the
 			// text view keeps whatever it showed before.
